@@ -1,0 +1,28 @@
+package br.com.pelvaro.tawng.upa.activity;
+
+import android.app.Activity;
+import android.view.View;
+
+import br.com.common.util.MessageUtil;
+import br.com.pelvaro.tawng.resources.R;
+
+/**
+ * Long press on the decrease-font button shows its label as a toast.
+ */
+class DecreaseFontLongClickListener implements View.OnLongClickListener {
+    final ListItemDetailActivity activity;
+
+    DecreaseFontLongClickListener(
+            ListItemDetailActivity listItemDetailActivity) {
+        activity = listItemDetailActivity;
+    }
+
+    @Override
+    public boolean onLongClick(View v) {
+
+        MessageUtil.showToast((Activity) v.getContext(),
+                activity.getString(R.string.decrease_font));
+        // Returning true consumes the long press so no click follows.
+        return true;
+    }
+}

@@ -1,0 +1,44 @@
+package br.com.pelvaro.tawng.upa.activity;
+
+import android.content.Context;
+import android.content.Intent;
+import android.view.View;
+import android.view.inputmethod.InputMethodManager;
+import android.widget.AdapterView;
+
+import br.com.pelvaro.tawng.upa.model.FavoriteItem;
+
+class ListItemClickListener implements AdapterView.OnItemClickListener {
+    final ListItemActivity activity;
+
+    ListItemClickListener(ListItemActivity listItemactivity) {
+        activity = listItemactivity;
+    }
+
+    @Override
+    public void onItemClick(AdapterView parent, View view, int position,
+                            long id) {
+        // The chosen translation is kept in a static field on MainActivity for the next screen to
+        // read.
+        MainActivity.selectedTranslation = ((FavoriteItem) activity
+                .listView.getAdapter()
+                .getItem(
+                        position))
+                .getTranslation();
+
+        // Hides the keyboard opened by the search field before leaving the list.
+        InputMethodManager inputMethodManager = (InputMethodManager) activity.getSystemService(Context.INPUT_METHOD_SERVICE);
+        inputMethodManager.hideSoftInputFromWindow(
+                activity.searchField.getWindowToken(), 0);
+        // The item's text must parse as an integer, or parseInt throws NumberFormatException and
+        // the click fails.
+        int selectedPosition = Integer
+                .parseInt(((FavoriteItem) activity.listView.getItemAtPosition(position))
+                        .getText());
+        Intent data = new Intent(activity, ListItemDetailActivity.class);
+        data.putExtra("ID", selectedPosition);
+        data.putExtra("SOURCE_SCREEN", "ALL_ITEMS");
+        activity.startActivity(data);
+        activity.j().a().h();
+    }
+}

@@ -1,0 +1,20 @@
+package br.com.pelvaro.tawng.upa.activity;
+
+import android.view.View;
+
+class NightModeClickListener implements View.OnClickListener {
+    final ListItemDetailActivity activity;
+
+    NightModeClickListener(ListItemDetailActivity listItemDetailActivity) {
+        activity = listItemDetailActivity;
+    }
+
+    @Override
+    public void onClick(View v) {
+        // Flips the mode, applies it and stores it under IS_NIGHT_MODE so it is kept.
+        activity.nightMode = !activity.nightMode;
+        activity.applyNightMode(activity.nightMode);
+        activity.preferences
+                .putBoolean("IS_NIGHT_MODE", activity.nightMode);
+    }
+}

@@ -1,0 +1,35 @@
+package br.com.pelvaro.tawng.upa.activity;
+
+import android.view.View;
+
+import br.com.common.util.ShareUtil;
+import br.com.common.util.model.ShareInfo;
+import br.com.pelvaro.tawng.resources.R;
+
+/**
+ * Shares the text shown in the detail screen together with app and publisher details.
+ */
+class ShareClickListener implements View.OnClickListener {
+	final ListItemDetailActivity activity;
+
+	ShareClickListener(ListItemDetailActivity listItemDetailActivity) {
+		activity = listItemDetailActivity;
+	}
+
+	@Override
+	public void onClick(View v) {
+		// Uses whatever text the content view shows at click time.
+		String twText = activity.contentText.getText().toString();
+		ShareInfo drawable = new ShareInfo();
+		drawable.setPackageName(activity.getPackageName());
+		drawable.setAppName(activity.getString(R.string.app_name));
+		drawable.setPlatformDescription(activity
+				.getString(R.string.appPlatformDescription));
+		drawable.setByLabel(activity.getString(R.string.by));
+		drawable.setPublisherName(activity.getString(R.string.publisher_name));
+		drawable.setStoreUrl(activity
+				.getString(R.string.url_publisher_app_store));
+		ShareUtil.share(activity, twText, R.drawable.icon_splash,
+				drawable);
+	}
+}

@@ -1,0 +1,19 @@
+package br.com.pelvaro.tawng.upa.activity;
+
+/**
+ * Opens the main screen only if no ad has loaded by the time this runs.
+ */
+class SplashTimeoutTask implements Runnable {
+    final SplashActivity activity;
+
+    SplashTimeoutTask(SplashActivity splashActivityr) {
+        activity = splashActivityr;
+    }
+
+    @Override
+    public void run() {
+        if (!SplashActivity.adLoaded) {
+            activity.openMainScreen();
+        }
+    }
+}
