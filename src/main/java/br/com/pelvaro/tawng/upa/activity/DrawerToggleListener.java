@@ -24,7 +24,7 @@ class DrawerToggleListener extends ActionBarDrawerToggle {
     @Override
     public void a(View view) {
         // Restores the activity title in the bar.
-        String htmlTitle = HtmlUtil.coloredText(activity.getString(R.color.action_bar_title_color), activity.title);
+        String htmlTitle = HtmlUtil.coloredText(activity.getString(R.color.action_bar_title_color), activity.appName);
         activity.l().a(Html.fromHtml(htmlTitle));
         activity.h();
     }
@@ -32,8 +32,8 @@ class DrawerToggleListener extends ActionBarDrawerToggle {
     @Override
     public void b(View view) {
 
-        // Shows the first word in activity.words; an empty list throws IndexOutOfBoundsException.
-        String htmlTitle = HtmlUtil.coloredText(activity.getString(R.color.action_bar_title_color), ((RankedWord) activity.words.get(0)).getWord());
+        // Shows the first word in activity.menuItems; an empty list throws IndexOutOfBoundsException.
+        String htmlTitle = HtmlUtil.coloredText(activity.getString(R.color.action_bar_title_color), ((RankedWord) activity.menuItems.get(0)).getWord());
         activity.l().a(Html.fromHtml(htmlTitle));
         activity.h();
     }

@@ -26,20 +26,20 @@ class FavoriteButtonClickListener implements View.OnClickListener {
     @Override
     public void onClick(View v) {
         // Toggles first; icon, message and database write all read the new value.
-        activity.currentItem.setFavorite(!activity.currentItem.isFavorite());
+        activity.item.setFavorite(!activity.item.isFavorite());
 
-        int icon = !activity.currentItem.isFavorite() ? R.drawable.staroff
+        int icon = !activity.item.isFavorite() ? R.drawable.staroff
                 : R.drawable.staron;
         button.setBackgroundResource(icon);
 
-        String message = activity.currentItem.isFavorite() ? activity
+        String message = activity.item.isFavorite() ? activity
                 .getString(R.string.added_to_favorites) : activity
                 .getString(R.string.removed_from_favorites);
         MessageUtil.showToast(activity,
                 message);
 
-        // Persists the new flag for activity.itemId, which must match currentItem.
-        activity.database.updateFavorite(activity.itemId,
-                activity.currentItem.isFavorite());
+        // Persists the new flag for activity.itemId, which must match item.
+        activity.itemRepository.setFavorite(activity.itemId,
+                activity.item.isFavorite());
     }
 }

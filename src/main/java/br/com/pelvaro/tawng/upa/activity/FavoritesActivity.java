@@ -10,7 +10,7 @@ import android.widget.AdapterView;
 import android.widget.ListView;
 import android.widget.TextView;
 
-import br.com.common.util.TitleFormatter;
+import br.com.common.util.HtmlUtil;
 import br.com.pelvaro.tawng.resources.R;
 import br.com.pelvaro.tawng.upa.adapter.FavoritesAdapter;
 import br.com.pelvaro.tawng.upa.database.DictionaryDatabase;
@@ -47,8 +47,9 @@ public class FavoritesActivity extends android.support.v7.app.j implements
 		// ListItemDetailActivity compares SOURCE_SCREEN with "FAVORITES_SCREEN" when choosing
 		// where Up navigation goes.
 		nextScreen.putExtra("SOURCE_SCREEN", "FAVORITES_SCREEN");
+		MainActivity.detailTitle = ((WordEntry) favorites.get(position)).getDescription();
 		startActivity(nextScreen);
-		String appName = TitleFormatter.format(getString(R.color.action_bar_title_color),
+		String appName = HtmlUtil.coloredText(getString(R.color.action_bar_title_color),
 				getString(R.string.app_name));
 		l().a(Html.fromHtml(appName));
 
@@ -63,7 +64,7 @@ public class FavoritesActivity extends android.support.v7.app.j implements
 		l().c(
 				new ColorDrawable(getResources().getColor(R.color.theme)));
 		String title = getString(R.string.favorites);
-		String listTitle = TitleFormatter.format(getString(R.color.action_bar_title_color),
+		String listTitle = HtmlUtil.coloredText(getString(R.color.action_bar_title_color),
 				title);
 		l().a(Html.fromHtml(listTitle));
 		// Favorites are reloaded on every resume, so the list matches the database each time this

@@ -2,7 +2,7 @@ package br.com.pelvaro.tawng.upa.activity;
 
 import android.util.Log;
 
-import br.com.common.util.SplashConfig;
+import br.com.common.util.SplashSettings;
 
 import com.google.android.gms.ads.AdListener;
 
@@ -35,8 +35,8 @@ class InterstitialAdListener extends AdListener {
         SplashActivity.adLoaded = true;
         // Example: with splashSeconds 4 the timeout is 4000 ms; a load at 800 ms is under 1000 ms
         // and waits 3.5 s, at 2000 ms it shows at once, after 4000 ms it is skipped.
-        long elapsed = System.currentTimeMillis() - SplashActivity.startTime;
-        int timeout = SplashConfig.splashSeconds * 1000;
+        long elapsed = System.currentTimeMillis() - SplashActivity.adRequestTime;
+        int timeout = SplashSettings.splashSeconds * 1000;
         if (elapsed <= timeout) {
             if (elapsed < timeout / 4) {
                 new AdDelayTimer(this, 3500L, 1000L).start();

@@ -20,7 +20,7 @@ class ListItemClickListener implements AdapterView.OnItemClickListener {
                             long id) {
         // The chosen translation is kept in a static field on MainActivity for the next screen to
         // read.
-        MainActivity.selectedTranslation = ((FavoriteItem) activity
+        MainActivity.detailTitle = ((FavoriteItem) activity
                 .listView.getAdapter()
                 .getItem(
                         position))
@@ -29,7 +29,7 @@ class ListItemClickListener implements AdapterView.OnItemClickListener {
         // Hides the keyboard opened by the search field before leaving the list.
         InputMethodManager inputMethodManager = (InputMethodManager) activity.getSystemService(Context.INPUT_METHOD_SERVICE);
         inputMethodManager.hideSoftInputFromWindow(
-                activity.searchField.getWindowToken(), 0);
+                activity.searchInput.getWindowToken(), 0);
         // The item's text must parse as an integer, or parseInt throws NumberFormatException and
         // the click fails.
         int selectedPosition = Integer
@@ -39,6 +39,6 @@ class ListItemClickListener implements AdapterView.OnItemClickListener {
         data.putExtra("ID", selectedPosition);
         data.putExtra("SOURCE_SCREEN", "ALL_ITEMS");
         activity.startActivity(data);
-        activity.j().a().h();
+        activity.getSupportFragmentManager().beginTransaction().commit();
     }
 }

@@ -5,7 +5,7 @@ import android.content.Intent;
 import android.graphics.Color;
 import android.graphics.drawable.ColorDrawable;
 import android.os.Bundle;
-import android.support.v4.app.cd;
+import android.support.v4.app.NavUtils;
 import android.text.Html;
 import android.util.DisplayMetrics;
 import android.util.TypedValue;
@@ -17,10 +17,10 @@ import android.widget.LinearLayout;
 import android.widget.TextView;
 
 import br.com.common.util.AdManager;
-import br.com.common.util.AnalyticsTracker;
 import br.com.common.util.ColorResources;
 import br.com.common.util.Preferences;
 import br.com.common.util.ResourceNumbers;
+import br.com.common.util.ScreenTracker;
 import br.com.common.util.ViewTint;
 import br.com.common.util.tracking.AppEvents;
 import br.com.pelvaro.tawng.resources.R;
@@ -222,10 +222,10 @@ public class ListItemDetailActivity extends android.support.v7.app.j {
 			if(sourceScreen.equals("FAVORITES_SCREEN")){
 				Intent upIntent = new Intent(this,
 						FavoritesActivity.class);
-				cd.b(this,
+				NavUtils.navigateUpTo(this,
 						upIntent);
 			} else {
-				cd.a(this);
+				NavUtils.navigateUpFromSameTask(this);
 			}
 			return true; 
 		default:
@@ -245,7 +245,8 @@ public class ListItemDetailActivity extends android.support.v7.app.j {
 			adCounter ++;
 			adInterval++;
 		}
-		AnalyticsTracker.track(this.getString(R.string.ANALYTICS_TRACK_ID), this);
+		ScreenTracker.trackScreen(this.getString(R.string.ANALYTICS_TRACK_ID), this,
+				"ListItemDetailActivity");
         // A new AdManager is built on every resume, using adLayout as its container.
         adManager=new AdManager(this.getString(R.string.BANNER_ID),
         		this.getString(R.string.INTERSTITIAL_ID),adLayout, this);

@@ -7,6 +7,7 @@ import android.graphics.drawable.ColorDrawable;
 import android.os.Bundle;
 import android.support.v4.app.Fragment;
 import android.support.v4.widget.DrawerLayout;
+import android.support.v7.app.ActionBarDrawerToggle;
 import android.text.Html;
 import android.text.TextUtils;
 import android.util.Log;
@@ -22,12 +23,12 @@ import br.com.common.util.ActivityLauncher;
 import br.com.common.util.AdManager;
 import br.com.common.util.AppSharing;
 import br.com.common.util.DialogHelper;
+import br.com.common.util.HtmlUtil;
 import br.com.common.util.NewAppPromotion;
 import br.com.common.util.Preferences;
 import br.com.common.util.ResourceNumbers;
 import br.com.common.util.ScreenTracker;
 import br.com.common.util.StoreLinks;
-import br.com.common.util.TitleFormatter;
 import br.com.common.util.tracking.AppEvents;
 import br.com.pelvaro.tawng.resources.R;
 import br.com.pelvaro.tawng.upa.adapter.MenuAdapter;
@@ -36,7 +37,10 @@ import br.com.pelvaro.tawng.upa.fragment.AlphabetIndexesFragment;
 import br.com.pelvaro.tawng.upa.model.RankedWord;
 import br.com.pelvaro.tawng.upa.service.CheckRecentRunService;
 
-import com.android.volley.toolbox.aj;
+import com.android.volley.Request;
+import com.android.volley.RequestQueue;
+import com.android.volley.toolbox.ImageLoader;
+import com.android.volley.toolbox.Volley;
 
 import java.util.ArrayList;
 
@@ -70,11 +74,11 @@ public class MainActivity extends android.support.v7.app.j {
 	ArrayList menuItems;
 	private MenuAdapter menuAdapter;
 	private DialogHelper dialogs = null;
-	private android.support.v7.app.w drawerToggle;
+	private ActionBarDrawerToggle drawerToggle;
 	private Preferences prefs;
 	private AdManager adManager;
-	private com.android.volley.u requestQueue;
-	private com.android.volley.toolbox.q imageLoader;
+	private RequestQueue requestQueue;
+	private ImageLoader imageLoader;
 
 	/**
 	 * Sets up the menu drawer
@@ -138,7 +142,7 @@ public class MainActivity extends android.support.v7.app.j {
 	/**
 	 * Populates the fragment based on the selection from the menu
 	 */
-	private void selectItem(int position) {
+	void selectItem(int position) {
 		// Only positions 0 and 1 build a fragment. The other cases start another screen or action
 		// and leave it null.
 		currentFragment = null;
@@ -191,14 +195,15 @@ public class MainActivity extends android.support.v7.app.j {
 
 		// Navigation title, checked item and drawer state change only when a fragment was created.
 		if (currentFragment != null) {
-			j().a().b(
-					R.id.frame_container, currentFragment).h();
+			getSupportFragmentManager().beginTransaction().replace(
+					R.id.frame_container, currentFragment).commit();
 			drawerList.setItemChecked(position, true);
 			drawerList.setSelection(position);
-			String navTitle = TitleFormatter.format(getString(R.color.action_bar_title_color),
-					((RankedWord)menuItems.get(selectedPosition)).getWord());
+			// The header is position 0 and home is position 1; both show entry 0.
+			String navTitle = HtmlUtil.coloredText(getString(R.color.action_bar_title_color),
+					((RankedWord)menuItems.get(Math.max(selectedPosition - 1, 0))).getWord());
 			l().a(Html.fromHtml(navTitle));
-			drawerLayout.i(drawerList);
+			drawerLayout.closeDrawer(drawerList);
 		} else {
 			Log.e("MainActivity","Error in creating fragment");
 		}
@@ -289,9 +294,9 @@ public class MainActivity extends android.support.v7.app.j {
 	
 
 	/** Add request object to queue */
-	public void addToRequestQueue(com.android.volley.q req) {
-		req.a((Object) TAG);
-		getRequestQueue().a(req);
+	public void addToRequestQueue(Request req) {
+		req.setTag(TAG);
+		getRequestQueue().add(req);
 	}
 
 	/** Add request object to queue with a different tag Object.
@@ -299,18 +304,18 @@ public class MainActivity extends android.support.v7.app.j {
 	 * @param tag
 	 */
 	public void addToRequestQueue(
-			com.android.volley.q request,
+			Request request,
 			String tag) {
 		// A null or empty tag falls back to TAG.
-		request.a((Object) (TextUtils.isEmpty(tag) ? TAG : tag));
-		getRequestQueue().a(request);
+		request.setTag(TextUtils.isEmpty(tag) ? TAG : tag);
+		getRequestQueue().add(request);
 	}
 
 	/** Cancels pending requests identified by a given tag */
 	public void cancelAll(Object tag) {
 		// This does nothing if the queue was never created; it does not create one.
 		if (requestQueue != null) {
-			requestQueue.a(tag);
+			requestQueue.cancelAll(tag);
 		}
 	}
 
@@ -344,14 +349,20 @@ public class MainActivity extends android.support.v7.app.j {
 	protected void onCreate(Bundle savedInstanceState) {
 		super.onCreate(savedInstanceState);
 		Application application = this.getApplication();
+		appName = this.getString(R.string.app_name);
 		prefs = new Preferences(application,this.appName);
 		this.getWindow().setFlags(WindowManager.LayoutParams.FLAG_FULLSCREEN,
 				WindowManager.LayoutParams.FLAG_FULLSCREEN);
-		appName = this.getString(R.string.app_name);
 		dialogs = new DialogHelper(this,appName);
 		this.setContentView(R.layout.main_activity);
 		// Must follow setContentView, because the drawer views are looked up from that layout.
 		setupDrawer(savedInstanceState);
+		showEulaDialog();
+		showFirstTimeDialog();
+		showRateAppDialog();
+		showRateAppUpdateDialog();
+		showNewAppDialog();
+		startRecentRunCheck();
 		
         adManager=new AdManager(this.getString(R.string.BANNER_ID),
         		this.getString(R.string.INTERSTITIAL_ID),(LinearLayout)findViewById(R.id.iadLayout), this);
@@ -401,18 +412,18 @@ public class MainActivity extends android.support.v7.app.j {
 	/**
 	 * The queue is created lazily on first use, from the application context, and then reused.
 	 */
-	public com.android.volley.u getRequestQueue() {
+	public RequestQueue getRequestQueue() {
         if (requestQueue == null) {
-            requestQueue = aj.a(getApplicationContext());
+            requestQueue = Volley.newRequestQueue(getApplicationContext());
         }
         return requestQueue;
     }
 	
-	public com.android.volley.toolbox.q getImageLoader() {
+	public ImageLoader getImageLoader() {
         // Makes sure requestQueue is non-null before the image loader is built on it.
         getRequestQueue();
         if (imageLoader == null) {
-            imageLoader = new com.android.volley.toolbox.q(requestQueue,
+            imageLoader = new ImageLoader(requestQueue,
                     new BitmapLruCache());
         }
         return this.imageLoader;

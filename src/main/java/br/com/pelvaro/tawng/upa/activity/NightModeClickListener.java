@@ -14,7 +14,7 @@ class NightModeClickListener implements View.OnClickListener {
         // Flips the mode, applies it and stores it under IS_NIGHT_MODE so it is kept.
         activity.nightMode = !activity.nightMode;
         activity.applyNightMode(activity.nightMode);
-        activity.preferences
-                .putBoolean("IS_NIGHT_MODE", activity.nightMode);
+        activity.prefs
+                .put("IS_NIGHT_MODE", activity.nightMode);
     }
 }

@@ -2,7 +2,7 @@ package br.com.pelvaro.tawng.upa.activity;
 
 import android.view.View;
 
-import br.com.common.util.StoreUtil;
+import br.com.common.util.StoreLinks;
 import br.com.pelvaro.tawng.resources.R;
 
 /**
@@ -18,6 +18,6 @@ class PublisherClickListener implements View.OnClickListener {
     @Override
     public void onClick(View v) {
         String dev = activity.getString(R.string.publisher_name);
-        StoreUtil.openPublisherPage(activity, dev);
+        StoreLinks.openPublisherApps(activity, dev);
     }
 }

@@ -19,7 +19,7 @@ class ShareClickListener implements View.OnClickListener {
 	@Override
 	public void onClick(View v) {
 		// Uses whatever text the content view shows at click time.
-		String twText = activity.contentText.getText().toString();
+		String twText = activity.contentView.getText().toString();
 		ShareInfo drawable = new ShareInfo();
 		drawable.setPackageName(activity.getPackageName());
 		drawable.setAppName(activity.getString(R.string.app_name));

@@ -48,12 +48,13 @@ public class SplashActivity extends Activity {
 	public static long adRequestTime=0;
 	public static boolean adLoaded = false;
 	public static boolean navigated=false;
+	public static boolean stopped=false;
 	
 	/**
 	 * Starts MainActivity and finishes the splash screen. The navigated flag makes repeated calls
 	 * act only once per resume.
 	 */
-	public void openMainActivity(){
+	public void openMainScreen(){
 		if(!navigated){
 			Intent i = new Intent(this, MainActivity.class);
 			this.startActivity(i);
@@ -87,6 +88,7 @@ public class SplashActivity extends Activity {
 		// The reset lets a splash screen that resumes again navigate once more.
 		SplashActivity.adLoaded = false;
 		SplashActivity.navigated = false;
+		SplashActivity.stopped = false;
 		
 		boolean canDisplayAd = AdAvailability.canDisplayAd(this);
 		if(canDisplayAd){
@@ -111,6 +113,12 @@ public class SplashActivity extends Activity {
 			new Handler().postDelayed(new SplashTimeoutTask(this),
 					aditonalDelay * 1000);
 		}
+	}
+
+	@Override
+	protected void onStop() {
+		super.onStop();
+		SplashActivity.stopped = true;
 	}
 
 }

@@ -13,7 +13,7 @@ class SuggestionErrorListener implements Response.ErrorListener {
 
     @Override
     public void onErrorResponse(VolleyError error) {
-        VolleyLog.b(SuggestionActivity.TAG, "Error: " + error.getMessage());
+        VolleyLog.d(SuggestionActivity.TAG, "Error: " + error.getMessage());
         // Only the dialog is removed on error; the list stays empty.
         activity.dismissProgressDialog();
     }

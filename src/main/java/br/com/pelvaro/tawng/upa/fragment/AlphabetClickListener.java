@@ -4,7 +4,7 @@ import android.app.Activity;
 import android.view.View;
 import android.widget.Button;
 
-import br.com.a.a.b_2;
+import br.com.common.util.ActivityLauncher;
 import br.com.pelvaro.tawng.upa.activity.ListItemActivity;
 import br.com.pelvaro.tawng.upa.activity.MainActivity;
 
@@ -25,9 +25,9 @@ class AlphabetClickListener implements View.OnClickListener
 		// listed.
 		String word = ((Button)view).getText().toString();
 		
-		// Set before b_2.a is called so the value is in place when it runs.
-		MainActivity.r = word;
+		// Set before ActivityLauncher.launch is called so the value is in place when it runs.
+		MainActivity.listTitle = word;
 		
-		b_2.a(fragment.getActivity(), ListItemActivity.class);
+		ActivityLauncher.launch(fragment.getActivity(), ListItemActivity.class);
 	}
 }

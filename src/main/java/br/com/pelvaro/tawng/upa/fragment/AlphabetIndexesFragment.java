@@ -8,7 +8,7 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.Button;
 
-import br.com.a.a.ad;
+import br.com.common.util.ColorResources;
 import br.com.pelvaro.tawng.resources.R;
 
 /**
@@ -121,7 +121,7 @@ public class AlphabetIndexesFragment extends Fragment {
      * darkens the original background rather than replacing it.
      */
     private void tintButton(Button btn) {
-        btn.getBackground().setColorFilter(ad.b(getActivity(), R.color.theme), PorterDuff.Mode.MULTIPLY);
+        btn.getBackground().setColorFilter(ColorResources.getColor(getActivity(), R.color.theme), PorterDuff.Mode.MULTIPLY);
     }
 
     /**

@@ -9,8 +9,8 @@ import android.os.IBinder;
 import android.util.Log;
 
 import br.com.a.a.bk;
-import br.com.a.a.ch;
-import br.com.a.a.cj;
+import br.com.common.util.MessageUtil;
+import br.com.common.util.Preferences;
 import br.com.pelvaro.tawng.resources.R;
 
 public class CheckRecentRunService extends Service {
@@ -18,7 +18,7 @@ public class CheckRecentRunService extends Service {
 
 	private static Long checkInterval = 21600000L; // 6 hours in milliseconds
 	private Context context;
-	private ch preferences;
+	private Preferences preferences;
 
 	@Override
 	public IBinder onBind(Intent intent) {
@@ -56,16 +56,16 @@ public class CheckRecentRunService extends Service {
 		Log.v(TAG, "Service started");
 		context = this.getApplicationContext();
 
-		cj.b(context, "Service Started");
+		MessageUtil.showToast(context, "Service Started");
 		
 		// check whether the app notifications are enabled
 
 		String notificationName = getString(R.string.app_name);
-		preferences = new ch(context, notificationName);
-		if (preferences.b("enabled", true)) {
+		preferences = new Preferences(context, notificationName);
+		if (preferences.get("enabled", true)) {
 			// The Long.MAX_VALUE default means a missing lastRun never counts as old, so no
 			// notification is sent until a run time has been stored.
-			long lastRun = preferences.b("lastRun", Long.MAX_VALUE);
+			long lastRun = preferences.get("lastRun", Long.MAX_VALUE);
 			
 			if (lastRun < System.currentTimeMillis() - checkInterval) {
 				sendNotification();

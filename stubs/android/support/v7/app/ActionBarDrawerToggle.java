@@ -1,0 +1,64 @@
+// Stand-in for appcompat-v7's ActionBarDrawerToggle (not published on Maven Central):
+// opens and closes a support-v4 DrawerLayout from the platform action bar's home button.
+package android.support.v7.app;
+
+import android.app.Activity;
+import android.content.res.Configuration;
+import android.support.v4.view.GravityCompat;
+import android.support.v4.widget.DrawerLayout;
+import android.view.MenuItem;
+import android.view.View;
+
+public class ActionBarDrawerToggle implements DrawerLayout.DrawerListener {
+	private final DrawerLayout drawerLayout;
+
+	public ActionBarDrawerToggle(Activity activity, DrawerLayout drawerLayout, int openDescRes, int closeDescRes) {
+		this.drawerLayout = drawerLayout;
+	}
+
+	/** Called when the drawer is closed. */
+	public void a(View drawerView) {
+	}
+
+	/** Called when the drawer is opened. */
+	public void b(View drawerView) {
+	}
+
+	@Override
+	public void onDrawerClosed(View drawerView) {
+		a(drawerView);
+	}
+
+	@Override
+	public void onDrawerOpened(View drawerView) {
+		b(drawerView);
+	}
+
+	@Override
+	public void onDrawerSlide(View drawerView, float slideOffset) {
+	}
+
+	@Override
+	public void onDrawerStateChanged(int newState) {
+	}
+
+	/** syncState: the platform action bar keeps no drawer indicator, so there is nothing to sync. */
+	public void a() {
+	}
+
+	public void a(Configuration newConfig) {
+		a();
+	}
+
+	public boolean a(MenuItem item) {
+		if (item != null && item.getItemId() == android.R.id.home) {
+			if (drawerLayout.isDrawerVisible(GravityCompat.START)) {
+				drawerLayout.closeDrawer(GravityCompat.START);
+			} else {
+				drawerLayout.openDrawer(GravityCompat.START);
+			}
+			return true;
+		}
+		return false;
+	}
+}
