@@ -1,6 +1,8 @@
 package br.com.pelvaro.tawng.upa.activity;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Context;
@@ -47,10 +49,24 @@ public class LaunchTest {
 		shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(5));
 		Intent next = shadowOf(splash).getNextStartedActivity();
 		assertEquals(MainActivity.class.getName(), next.getComponent().getClassName());
+		assertNull(shadowOf(splash).getNextStartedActivity());
+		assertTrue(SplashActivity.adLoaded);
 
 		MainActivity main = Robolectric.buildActivity(MainActivity.class, next).setup().get();
 		ListView drawer = (ListView) main.findViewById(R.id.list_slidermenu);
 		assertEquals(9, drawer.getCount()); // the header and 8 rows
 		assertEquals(26, countButtons(main.findViewById(R.id.frame_container)));
+
+		SplashActivity offline = SplashTest.offlineSplash().get(); // no network: SplashTimeoutTask
+		SplashTest.idle(900);
+		assertNull(shadowOf(offline).getNextStartedActivity());
+		SplashTest.idle(200);
+		SplashTest.assertMainOnce(offline);
+
+		SplashTimer timer = new SplashTimer(offline, 4000, 1000); // no ad within 200 ticks
+		timer.ticks = 190;
+		SplashActivity.navigated = false;
+		new SplashCheckTask(timer).run();
+		SplashTest.assertMainOnce(offline);
 	}
 }
