@@ -12,8 +12,10 @@ import android.widget.ListView;
 import br.com.common.util.HtmlUtil;
 import br.com.common.util.MessageUtil;
 import br.com.common.util.NetworkUtil;
+import br.com.common.util.StoreLinks;
 import br.com.pelvaro.tawng.resources.R;
 import br.com.pelvaro.tawng.upa.adapter.SuggestionAdapter;
+import br.com.pelvaro.tawng.upa.model.WordDetails;
 
 import com.android.volley.toolbox.JsonArrayRequest;
 
@@ -96,6 +98,6 @@ public class SuggestionActivity extends android.support.v7.app.j implements Adap
 	@Override
 	public void onItemClick(AdapterView parent, View view, int position,
 			long id) {
-
+		StoreLinks.openAppPage(this, ((WordDetails) suggestions.get(position)).getExample());
 	}
 }
