@@ -108,6 +108,7 @@ public class WordScreensTest {
 		CharSequence t = d.contentView.getText();
 		assertEquals("abaru\n\na smooth river stone", t.toString());
 		assertEquals(Typeface.BOLD, ((Spanned) t).getSpans(0, 5, StyleSpan.class)[0].getStyle());
+		assertTrue(((View) d.contentView.getParent()).getHeight() > 0);
 
 		d.findViewById(R.id.favorite).performClick();
 		assertEquals("Added to favorites", ShadowToast.getTextOfLatestToast());
