@@ -174,8 +174,8 @@ public class ListItemDetailActivity extends android.support.v7.app.j {
 		this.applyNightMode(prefs.get("IS_NIGHT_MODE", false));
 		
 		float fontSize = prefs.get("FONT_SIZE", 20.0F);
-		// The one-argument setTextSize reads the stored number as sp.
-		contentView.setTextSize(fontSize);
+		// The stored number is in dp, as the font buttons write it.
+		contentView.setTextSize(TypedValue.COMPLEX_UNIT_DIP, fontSize);
  
 		// Without extras, itemId stays 0 and sourceScreen stays null. Up navigation reads
 		// sourceScreen, so callers pass SOURCE_SCREEN together with ID.
@@ -243,7 +243,6 @@ public class ListItemDetailActivity extends android.support.v7.app.j {
 			adCounter = 0;
 		} else {
 			adCounter ++;
-			adInterval++;
 		}
 		ScreenTracker.trackScreen(this.getString(R.string.ANALYTICS_TRACK_ID), this,
 				"ListItemDetailActivity");

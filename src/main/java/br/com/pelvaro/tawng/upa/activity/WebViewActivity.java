@@ -24,8 +24,7 @@ public class WebViewActivity extends android.support.v7.app.j {
     private String url;
 
     /**
-     * Called from onDestroy-free paths such as page finish; nulling the field makes repeated calls
-     * harmless.
+     * Called on page finish and from onDestroy; nulling the field makes repeated calls harmless.
      */
     final void dismissProgressDialog() {
         if (progressDialog != null) {
@@ -89,5 +88,12 @@ public class WebViewActivity extends android.support.v7.app.j {
             // Set after loadUrl; onPageFinished then dismisses the dialog shown above.
             wv.setWebViewClient(new PageFinishedClient(WebViewActivity.this));
         }
+    }
+
+    @Override
+    public void onDestroy() {
+        super.onDestroy();
+        // Leaving before the page finishes must not leave the dialog's window behind.
+        dismissProgressDialog();
     }
 }

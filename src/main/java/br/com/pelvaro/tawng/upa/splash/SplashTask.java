@@ -49,11 +49,15 @@ public class SplashTask extends AsyncTask<Void, Void, Void> {
 			}
 		}
 
-		// Called from doInBackground, so these activity calls run on the background thread, not
-		// the UI thread.
-		activity.startActivity(new Intent(activity, MainActivity.class));
-		activity.overridePendingTransition(R.anim.fade_in, R.anim.fade_out);
-		activity.finish();
+		// Called from doInBackground, so the activity calls are handed to the UI thread.
+		activity.runOnUiThread(new Runnable() {
+			@Override
+			public void run() {
+				activity.startActivity(new Intent(activity, MainActivity.class));
+				activity.overridePendingTransition(R.anim.fade_in, R.anim.fade_out);
+				activity.finish();
+			}
+		});
 
 		return null;
 	}

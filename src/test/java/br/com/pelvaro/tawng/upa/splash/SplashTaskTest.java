@@ -4,6 +4,7 @@ import static org.junit.Assert.*;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
+import android.os.Looper;
 
 import br.com.pelvaro.tawng.upa.activity.MainActivity;
 
@@ -20,6 +21,7 @@ public class SplashTaskTest {
 		long start = System.nanoTime();
 		new SplashTask(a, 600).execute().get();
 		assertTrue(System.nanoTime() - start >= 600000000L);
+		shadowOf(Looper.getMainLooper()).idle();
 		assertEquals(MainActivity.class.getName(), shadowOf(a).getNextStartedActivity().getComponent().getClassName());
 		assertTrue(a.isFinishing());
 	}
