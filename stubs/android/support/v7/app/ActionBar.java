@@ -11,23 +11,23 @@ public class ActionBar {
 		this.bar = bar;
 	}
 
-	public void a(CharSequence title) {
+	public void setTitle(CharSequence title) {
 		bar.setTitle(title);
 	}
 
-	public void b(boolean show) {
+	public void setDisplayShowHomeEnabled(boolean show) {
 		bar.setDisplayShowHomeEnabled(show);
 	}
 
-	public void c(boolean up) {
+	public void setDisplayHomeAsUpEnabled(boolean up) {
 		bar.setDisplayHomeAsUpEnabled(up);
 	}
 
-	public void c(Drawable background) {
+	public void setBackgroundDrawable(Drawable background) {
 		bar.setBackgroundDrawable(background);
 	}
 
-	public void f(boolean enabled) {
+	public void setHomeButtonEnabled(boolean enabled) {
 		bar.setHomeButtonEnabled(enabled);
 	}
 }

@@ -16,22 +16,12 @@ public class ActionBarDrawerToggle implements DrawerLayout.DrawerListener {
 		this.drawerLayout = drawerLayout;
 	}
 
-	/** Called when the drawer is closed. */
-	public void a(View drawerView) {
-	}
-
-	/** Called when the drawer is opened. */
-	public void b(View drawerView) {
-	}
-
 	@Override
 	public void onDrawerClosed(View drawerView) {
-		a(drawerView);
 	}
 
 	@Override
 	public void onDrawerOpened(View drawerView) {
-		b(drawerView);
 	}
 
 	@Override
@@ -42,15 +32,15 @@ public class ActionBarDrawerToggle implements DrawerLayout.DrawerListener {
 	public void onDrawerStateChanged(int newState) {
 	}
 
-	/** syncState: the platform action bar keeps no drawer indicator, so there is nothing to sync. */
-	public void a() {
+	/** The platform action bar keeps no drawer indicator, so there is nothing to sync. */
+	public void syncState() {
 	}
 
-	public void a(Configuration newConfig) {
-		a();
+	public void onConfigurationChanged(Configuration newConfig) {
+		syncState();
 	}
 
-	public boolean a(MenuItem item) {
+	public boolean onOptionsItemSelected(MenuItem item) {
 		if (item != null && item.getItemId() == android.R.id.home) {
 			if (drawerLayout.isDrawerVisible(GravityCompat.START)) {
 				drawerLayout.closeDrawer(GravityCompat.START);

@@ -22,19 +22,19 @@ class DrawerToggleListener extends ActionBarDrawerToggle {
     }
 
     @Override
-    public void a(View view) {
+    public void onDrawerClosed(View view) {
         // Restores the activity title in the bar.
         String htmlTitle = HtmlUtil.coloredText(activity.getString(R.color.action_bar_title_color), activity.appName);
-        activity.l().a(Html.fromHtml(htmlTitle));
-        activity.h();
+        activity.getSupportActionBar().setTitle(Html.fromHtml(htmlTitle));
+        activity.supportInvalidateOptionsMenu();
     }
 
     @Override
-    public void b(View view) {
+    public void onDrawerOpened(View view) {
 
         // Shows the first word in activity.menuItems; an empty list throws IndexOutOfBoundsException.
         String htmlTitle = HtmlUtil.coloredText(activity.getString(R.color.action_bar_title_color), ((RankedWord) activity.menuItems.get(0)).getWord());
-        activity.l().a(Html.fromHtml(htmlTitle));
-        activity.h();
+        activity.getSupportActionBar().setTitle(Html.fromHtml(htmlTitle));
+        activity.supportInvalidateOptionsMenu();
     }
 }

@@ -23,7 +23,7 @@ import java.util.List;
 /**
  * Activity which displays favorite items
  */
-public class FavoritesActivity extends android.support.v7.app.j implements
+public class FavoritesActivity extends android.support.v7.app.AppCompatActivity implements
 		AdapterView.OnItemClickListener {
 
 	ListView listView ;
@@ -51,7 +51,7 @@ public class FavoritesActivity extends android.support.v7.app.j implements
 		startActivity(nextScreen);
 		String appName = HtmlUtil.coloredText(getString(R.color.action_bar_title_color),
 				getString(R.string.app_name));
-		l().a(Html.fromHtml(appName));
+		getSupportActionBar().setTitle(Html.fromHtml(appName));
 
 	}
 
@@ -60,13 +60,13 @@ public class FavoritesActivity extends android.support.v7.app.j implements
 		super.onResume();
 		this.getWindow().setFlags(WindowManager.LayoutParams.FLAG_FULLSCREEN,
 				WindowManager.LayoutParams.FLAG_FULLSCREEN);
-		l().c(true);
-		l().c(
+		getSupportActionBar().setDisplayHomeAsUpEnabled(true);
+		getSupportActionBar().setBackgroundDrawable(
 				new ColorDrawable(getResources().getColor(R.color.theme)));
 		String title = getString(R.string.favorites);
 		String listTitle = HtmlUtil.coloredText(getString(R.color.action_bar_title_color),
 				title);
-		l().a(Html.fromHtml(listTitle));
+		getSupportActionBar().setTitle(Html.fromHtml(listTitle));
 		// Favorites are reloaded on every resume, so the list matches the database each time this
 		// screen returns to the front.
 		DictionaryDatabase db = new DictionaryDatabase(this);

@@ -20,7 +20,7 @@ import java.util.List;
  * 
  * This is a generic activity which displays a list of items for a category
  */
-public class ListItemActivity extends android.support.v7.app.j {
+public class ListItemActivity extends android.support.v7.app.AppCompatActivity {
 
 	ListView listView;
 	EditText searchInput = null;
@@ -43,15 +43,15 @@ public class ListItemActivity extends android.support.v7.app.j {
 		this.getWindow().setFlags(WindowManager.LayoutParams.FLAG_FULLSCREEN,
 				WindowManager.LayoutParams.FLAG_FULLSCREEN);
 	
-		l().c(true);
-		l().c(true);
-		l().c(
+		getSupportActionBar().setDisplayHomeAsUpEnabled(true);
+		getSupportActionBar().setDisplayHomeAsUpEnabled(true);
+		getSupportActionBar().setBackgroundDrawable(
 				new ColorDrawable(getResources().getColor(R.color.theme)));
 		
 		// The prefix is read from MainActivity.listTitle, so that static must be set before this
 		// activity starts. A null value fails at toUpperCase.
 		final String letter=MainActivity.listTitle;
-		l().a(Html.fromHtml(letter.toUpperCase()));
+		getSupportActionBar().setTitle(Html.fromHtml(letter.toUpperCase()));
 		
 		this.getWindow().setFlags(WindowManager.LayoutParams.FLAG_FULLSCREEN,
 				WindowManager.LayoutParams.FLAG_FULLSCREEN);

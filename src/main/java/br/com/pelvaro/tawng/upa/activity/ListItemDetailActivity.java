@@ -31,7 +31,7 @@ import br.com.pelvaro.tawng.upa.model.FavoriteItem;
  * This activity displays the details of an item
  */
 @SuppressWarnings("deprecation")
-public class ListItemDetailActivity extends android.support.v7.app.j {
+public class ListItemDetailActivity extends android.support.v7.app.AppCompatActivity {
 
 	Preferences prefs;
 	
@@ -159,10 +159,10 @@ public class ListItemDetailActivity extends android.support.v7.app.j {
 		
 		this.getWindow().setFlags(WindowManager.LayoutParams.FLAG_FULLSCREEN,
 				WindowManager.LayoutParams.FLAG_FULLSCREEN);
-		l().c(true);
-		l().c(
+		getSupportActionBar().setDisplayHomeAsUpEnabled(true);
+		getSupportActionBar().setBackgroundDrawable(
 				new ColorDrawable(getResources().getColor(R.color.theme)));
-		l().a(Html.fromHtml(MainActivity.detailTitle));
+		getSupportActionBar().setTitle(Html.fromHtml(MainActivity.detailTitle));
 		
 
 		adLayout = (LinearLayout)findViewById(R.id.iadLayout);

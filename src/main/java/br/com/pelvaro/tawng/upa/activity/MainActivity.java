@@ -47,7 +47,7 @@ import java.util.ArrayList;
 /**
  * The main activity with the navigation drawer
  */
-public class MainActivity extends android.support.v7.app.j {
+public class MainActivity extends android.support.v7.app.AppCompatActivity {
 
 	String appName;
 	/**
@@ -120,11 +120,11 @@ public class MainActivity extends android.support.v7.app.j {
 				menuItems);
 		drawerList.setAdapter(menuAdapter);
 
-		l().c(
+		getSupportActionBar().setBackgroundDrawable(
 				new ColorDrawable(getResources().getColor(R.color.theme)));
-		l().b(true);
-		l().c(true);
-		l().f(true);
+		getSupportActionBar().setDisplayShowHomeEnabled(true);
+		getSupportActionBar().setDisplayHomeAsUpEnabled(true);
+		getSupportActionBar().setHomeButtonEnabled(true);
 
 		drawerToggle = new DrawerToggleListener(this, this, drawerLayout,
 				R.string.app_name, R.string.app_name);
@@ -202,7 +202,7 @@ public class MainActivity extends android.support.v7.app.j {
 			// The header is position 0 and home is position 1; both show entry 0.
 			String navTitle = HtmlUtil.coloredText(getString(R.color.action_bar_title_color),
 					((RankedWord)menuItems.get(Math.max(selectedPosition - 1, 0))).getWord());
-			l().a(Html.fromHtml(navTitle));
+			getSupportActionBar().setTitle(Html.fromHtml(navTitle));
 			drawerLayout.closeDrawer(drawerList);
 		} else {
 			Log.e("MainActivity","Error in creating fragment");
@@ -342,7 +342,7 @@ public class MainActivity extends android.support.v7.app.j {
 	public void onConfigurationChanged(Configuration newConfig) {
 		super.onConfigurationChanged(newConfig);
 		// drawerToggle is created in setupDrawer, so this relies on onCreate having run.
-		drawerToggle.a(newConfig);
+		drawerToggle.onConfigurationChanged(newConfig);
 	}
 
 	@Override
@@ -382,7 +382,7 @@ public class MainActivity extends android.support.v7.app.j {
 	@Override
 	public boolean onOptionsItemSelected(MenuItem item) {
 
-		if (drawerToggle.a(item)) {
+		if (drawerToggle.onOptionsItemSelected(item)) {
 			return true;
 		}
 		return super.onOptionsItemSelected(item);
@@ -392,7 +392,7 @@ public class MainActivity extends android.support.v7.app.j {
 	protected void onPostCreate(Bundle savedInstanceState) {
 
 		super.onPostCreate(savedInstanceState);
-		drawerToggle.a();
+		drawerToggle.syncState();
 	}
 
 	@Override

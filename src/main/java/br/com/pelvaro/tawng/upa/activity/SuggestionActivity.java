@@ -22,7 +22,7 @@ import com.android.volley.toolbox.JsonArrayRequest;
 import java.util.ArrayList;
 import java.util.List;
 
-public class SuggestionActivity extends android.support.v7.app.j implements AdapterView.OnItemClickListener {
+public class SuggestionActivity extends android.support.v7.app.AppCompatActivity implements AdapterView.OnItemClickListener {
 	static final String TAG = SuggestionActivity.class.getSimpleName();
 
 	private ProgressDialog progressDialog;
@@ -51,14 +51,14 @@ public class SuggestionActivity extends android.support.v7.app.j implements Adap
 		getWindow().setFlags(LayoutParams.FLAG_FULLSCREEN,
 				LayoutParams.FLAG_FULLSCREEN);
 
-		l().c(true);
-		l().c(true);
-		l().c(new ColorDrawable(getResources().getColor(R.color.theme)));
+		getSupportActionBar().setDisplayHomeAsUpEnabled(true);
+		getSupportActionBar().setDisplayHomeAsUpEnabled(true);
+		getSupportActionBar().setBackgroundDrawable(new ColorDrawable(getResources().getColor(R.color.theme)));
 
 		String title = getString(R.string.more_apps);
 		String htmlTitle = HtmlUtil.coloredText(
 				getString(R.color.action_bar_title_color), title);
-		l().a(Html.fromHtml(htmlTitle));
+		getSupportActionBar().setTitle(Html.fromHtml(htmlTitle));
 
 		// Without a connection only an alert is shown, so listView, adapter and progressDialog
 		// stay null for this activity.

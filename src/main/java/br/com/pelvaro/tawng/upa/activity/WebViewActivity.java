@@ -14,7 +14,7 @@ import br.com.common.util.MessageUtil;
 import br.com.common.util.NetworkUtil;
 import br.com.pelvaro.tawng.resources.R;
 
-public class WebViewActivity extends android.support.v7.app.j {
+public class WebViewActivity extends android.support.v7.app.AppCompatActivity {
 
     public static final String USER_AGENT = "Mozilla/6.0 (Windows NT 6.2; WOW64; rv:16.0.1) Gecko/20121011 Firefox/16.0.1";
 
@@ -48,14 +48,14 @@ public class WebViewActivity extends android.support.v7.app.j {
         getWindow().setFlags(LayoutParams.FLAG_FULLSCREEN,
                 LayoutParams.FLAG_FULLSCREEN);
 
-        l().c(true);
-        l().c(true);
-        l().c(new ColorDrawable(getResources().getColor(R.color.theme)));
+        getSupportActionBar().setDisplayHomeAsUpEnabled(true);
+        getSupportActionBar().setDisplayHomeAsUpEnabled(true);
+        getSupportActionBar().setBackgroundDrawable(new ColorDrawable(getResources().getColor(R.color.theme)));
 
         // The title may be null here if WEBVIEW_TITLE was not passed.
         String htmlTitle = HtmlUtil.coloredText(
                 getString(R.color.action_bar_title_color), title);
-        l().a(Html.fromHtml(htmlTitle));
+        getSupportActionBar().setTitle(Html.fromHtml(htmlTitle));
 
         // Offline, the page is never loaded and no progress dialog is created.
         if (!NetworkUtil.isConnected(WebViewActivity.this)) {

@@ -4,17 +4,13 @@ package android.support.v7.app;
 
 import android.support.v4.app.FragmentActivity;
 
-public class j extends FragmentActivity {
+public class AppCompatActivity extends FragmentActivity {
 	private ActionBar bar;
 
-	public ActionBar l() {
+	public ActionBar getSupportActionBar() {
 		if (bar == null && getActionBar() != null) {
 			bar = new ActionBar(getActionBar());
 		}
 		return bar;
-	}
-
-	public void h() {
-		supportInvalidateOptionsMenu();
 	}
 }
