@@ -8,8 +8,8 @@ import android.content.Intent;
 import android.os.IBinder;
 import android.util.Log;
 
-import br.com.a.a.bk;
 import br.com.common.util.MessageUtil;
+import br.com.common.util.NotificationUtil;
 import br.com.common.util.Preferences;
 import br.com.pelvaro.tawng.resources.R;
 
@@ -31,7 +31,7 @@ public class CheckRecentRunService extends Service {
 		String subtext = "subtext";
 		String text = "message";
 
-		bk.a(context, id, title, subtext, text);
+		NotificationUtil.showNotification(context, id, title, subtext, text);
 		Log.v(TAG, "Notification sent");
 	}
 

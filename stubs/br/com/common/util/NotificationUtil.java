@@ -1,6 +1,6 @@
-// Stand-in for part of the maker's utility library (br.com.a.a, not published):
+// Stand-in for part of the maker's utility library (not published):
 // posts a notification that opens the app.
-package br.com.a.a;
+package br.com.common.util;
 
 import android.app.Notification;
 import android.app.NotificationManager;
@@ -8,11 +8,11 @@ import android.app.PendingIntent;
 import android.content.Context;
 import android.content.Intent;
 
-public class bk {
+public class NotificationUtil {
 	private static final int NOTIFICATION_ID = 1;
 
 	@SuppressWarnings("deprecation")
-	public static void a(Context context, int icon, String title, String subtext, String text) {
+	public static void showNotification(Context context, int icon, String title, String subtext, String text) {
 		Intent launch = context.getPackageManager().getLaunchIntentForPackage(context.getPackageName());
 		PendingIntent content = PendingIntent.getActivity(context, 0, launch,
 				PendingIntent.FLAG_UPDATE_CURRENT | PendingIntent.FLAG_IMMUTABLE);
