@@ -1,6 +1,5 @@
 package br.com.pelvaro.tawng.upa.activity;
 
-import android.app.Activity;
 import android.view.View;
 
 import br.com.common.util.MessageUtil;
@@ -20,7 +19,7 @@ class DecreaseFontLongClickListener implements View.OnLongClickListener {
     @Override
     public boolean onLongClick(View v) {
 
-        MessageUtil.showToast((Activity) v.getContext(),
+        MessageUtil.showToast(v.getContext(),
                 activity.getString(R.string.decrease_font));
         // Returning true consumes the long press so no click follows.
         return true;

@@ -1,6 +1,5 @@
 package br.com.pelvaro.tawng.upa.activity;
 
-import android.app.Activity;
 import android.view.View;
 
 import br.com.common.util.MessageUtil;
@@ -18,7 +17,7 @@ class FavoriteLongClickListener implements View.OnLongClickListener {
 
     @Override
     public boolean onLongClick(View view) {
-        MessageUtil.showToast((Activity) view.getContext(),
+        MessageUtil.showToast(view.getContext(),
                 activity.getString(R.string.favorite));
         // Returning true consumes the long press so no click follows.
         return true;

@@ -1,6 +1,5 @@
 package br.com.pelvaro.tawng.upa.activity;
 
-import android.app.Activity;
 import android.view.View;
 
 import br.com.common.util.MessageUtil;
@@ -19,7 +18,7 @@ class IncreaseFontLongClickListener implements View.OnLongClickListener {
     @Override
     public boolean onLongClick(View v) {
 
-        MessageUtil.showToast((Activity) v.getContext(), activity.getString(R.string.increase_font));
+        MessageUtil.showToast(v.getContext(), activity.getString(R.string.increase_font));
         // Returning true consumes the long press.
         return true;
     }
