@@ -40,18 +40,18 @@ public class FavoritesActivity extends android.support.v7.app.AppCompatActivity 
 
 		// The row view must contain an R.id.pk TextView whose text is a decimal integer, since it
 		// is cast to String and parsed here.
-		int prk = Integer.parseInt((String) ((TextView) v.findViewById(R.id.pk))
+		int wordId = Integer.parseInt((String) ((TextView) v.findViewById(R.id.pk))
 				.getText());
 		Intent nextScreen = new Intent(this, ListItemDetailActivity.class);
-		nextScreen.putExtra("ID", prk);
+		nextScreen.putExtra("ID", wordId);
 		// ListItemDetailActivity compares SOURCE_SCREEN with "FAVORITES_SCREEN" when choosing
 		// where Up navigation goes.
 		nextScreen.putExtra("SOURCE_SCREEN", "FAVORITES_SCREEN");
 		MainActivity.detailTitle = ((WordEntry) favorites.get(position)).getDescription();
 		startActivity(nextScreen);
-		String appName = HtmlUtil.coloredText(getString(R.color.action_bar_title_color),
+		String htmlTitle = HtmlUtil.coloredText(getString(R.color.action_bar_title_color),
 				getString(R.string.app_name));
-		getSupportActionBar().setTitle(Html.fromHtml(appName));
+		getSupportActionBar().setTitle(Html.fromHtml(htmlTitle));
 
 	}
 

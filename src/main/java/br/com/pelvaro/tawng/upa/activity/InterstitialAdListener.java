@@ -12,8 +12,8 @@ import com.google.android.gms.ads.AdListener;
 class InterstitialAdListener extends AdListener {
     final SplashActivity activity;
 
-    InterstitialAdListener(SplashActivity splashActivityr) {
-        activity = splashActivityr;
+    InterstitialAdListener(SplashActivity splashActivity) {
+        activity = splashActivity;
     }
 
     @Override

@@ -11,8 +11,8 @@ import br.com.pelvaro.tawng.upa.model.FavoriteItem;
 class ListItemClickListener implements AdapterView.OnItemClickListener {
     final ListItemActivity activity;
 
-    ListItemClickListener(ListItemActivity listItemactivity) {
-        activity = listItemactivity;
+    ListItemClickListener(ListItemActivity listItemActivity) {
+        activity = listItemActivity;
     }
 
     @Override
@@ -32,11 +32,11 @@ class ListItemClickListener implements AdapterView.OnItemClickListener {
                 activity.searchInput.getWindowToken(), 0);
         // The item's text must parse as an integer, or parseInt throws NumberFormatException and
         // the click fails.
-        int selectedPosition = Integer
+        int wordId = Integer
                 .parseInt(((FavoriteItem) activity.listView.getItemAtPosition(position))
                         .getText());
         Intent data = new Intent(activity, ListItemDetailActivity.class);
-        data.putExtra("ID", selectedPosition);
+        data.putExtra("ID", wordId);
         data.putExtra("SOURCE_SCREEN", "ALL_ITEMS");
         activity.startActivity(data);
         activity.getSupportFragmentManager().beginTransaction().commit();

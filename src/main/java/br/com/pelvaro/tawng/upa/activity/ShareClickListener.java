@@ -19,17 +19,17 @@ class ShareClickListener implements View.OnClickListener {
 	@Override
 	public void onClick(View v) {
 		// Uses whatever text the content view shows at click time.
-		String twText = activity.contentView.getText().toString();
-		ShareInfo drawable = new ShareInfo();
-		drawable.setPackageName(activity.getPackageName());
-		drawable.setAppName(activity.getString(R.string.app_name));
-		drawable.setPlatformDescription(activity
+		String sharedText = activity.contentView.getText().toString();
+		ShareInfo shareInfo = new ShareInfo();
+		shareInfo.setPackageName(activity.getPackageName());
+		shareInfo.setAppName(activity.getString(R.string.app_name));
+		shareInfo.setPlatformDescription(activity
 				.getString(R.string.appPlatformDescription));
-		drawable.setByLabel(activity.getString(R.string.by));
-		drawable.setPublisherName(activity.getString(R.string.publisher_name));
-		drawable.setStoreUrl(activity
+		shareInfo.setByLabel(activity.getString(R.string.by));
+		shareInfo.setPublisherName(activity.getString(R.string.publisher_name));
+		shareInfo.setStoreUrl(activity
 				.getString(R.string.url_publisher_app_store));
-		ShareUtil.share(activity, twText, R.drawable.icon_splash,
-				drawable);
+		ShareUtil.share(activity, sharedText, R.drawable.icon_splash,
+				shareInfo);
 	}
 }

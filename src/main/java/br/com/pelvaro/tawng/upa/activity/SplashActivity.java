@@ -103,15 +103,15 @@ public class SplashActivity extends Activity {
 				interstitialAd.setAdListener(new InterstitialAdListener(this));
 				
 				// SplashTimer is given 4000 ms in total and 1000 ms steps.
-				final long w8time = 4000L;
-				final long w8interval = 1000L;
-				new SplashTimer(this, w8time, w8interval).start();
+				final long waitTime = 4000L;
+				final long waitInterval = 1000L;
+				new SplashTimer(this, waitTime, waitInterval).start();
 		}else{
 			// Integer division: a splashSeconds of 10 gives 3, so the delay is 3000 ms. Any value
 			// below 3 gives no delay.
-			final int aditonalDelay = SplashSettings.splashSeconds/3;
+			final int additionalDelay = SplashSettings.splashSeconds/3;
 			new Handler().postDelayed(new SplashTimeoutTask(this),
-					aditonalDelay * 1000);
+					additionalDelay * 1000);
 		}
 	}
 

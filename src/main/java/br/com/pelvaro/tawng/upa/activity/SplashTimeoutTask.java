@@ -6,8 +6,8 @@ package br.com.pelvaro.tawng.upa.activity;
 class SplashTimeoutTask implements Runnable {
     final SplashActivity activity;
 
-    SplashTimeoutTask(SplashActivity splashActivityr) {
-        activity = splashActivityr;
+    SplashTimeoutTask(SplashActivity splashActivity) {
+        activity = splashActivity;
     }
 
     @Override

@@ -19,9 +19,6 @@ public interface DictionaryDao {
 
 	public boolean[] getFavoriteFlags();
 
-	/**
-	 * index is the row id, not a list position.
-	 */
-	public void setFavorite(int index, boolean isFavorite);
+	public void setFavorite(int id, boolean isFavorite);
 
 }

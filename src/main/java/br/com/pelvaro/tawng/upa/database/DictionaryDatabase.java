@@ -32,10 +32,10 @@ public class DictionaryDatabase extends SQLiteAssetHelper implements DictionaryD
 	/**
 	 * Returns null when no row has this id. With duplicate ids, the last row read wins.
 	 */
-	public FavoriteItem findById(int position) {
+	public FavoriteItem findById(int id) {
 		SQLiteDatabase db = getReadableDatabase();
 		String sql = "select id, fav, text, description from dictionary where id = ?;";
-		Cursor cursor = db.rawQuery(sql, new String[]{Integer.toString(position)});
+		Cursor cursor = db.rawQuery(sql, new String[]{Integer.toString(id)});
 
 		FavoriteItem item = null;
 		while (cursor.moveToNext()) {
@@ -134,11 +134,11 @@ public class DictionaryDatabase extends SQLiteAssetHelper implements DictionaryD
 	 * row changes nothing.
 	 */
 	@Override
-	public void setFavorite(int index, boolean isFavorite) {
+	public void setFavorite(int id, boolean isFavorite) {
 		SQLiteDatabase db = getReadableDatabase();
 		String updateSql = "update dictionary set fav = ? where id = ?";
 		String isFav = Boolean.toString(isFavorite);
-		String idString = Integer.toString(index);
+		String idString = Integer.toString(id);
 		db.execSQL(updateSql, new String[]{isFav, idString});
 		db.close();
 	}
