@@ -27,7 +27,6 @@ public class FavoritesActivity extends android.support.v7.app.AppCompatActivity 
 		AdapterView.OnItemClickListener {
 
 	ListView listView ;
-	private ListItemDetailActivity detailScreen = new ListItemDetailActivity();
 	List favorites;
 	@Override
 	public void onCreate(Bundle savedInstanceState) {

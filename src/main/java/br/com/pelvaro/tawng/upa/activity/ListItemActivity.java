@@ -44,7 +44,6 @@ public class ListItemActivity extends android.support.v7.app.AppCompatActivity {
 				WindowManager.LayoutParams.FLAG_FULLSCREEN);
 	
 		getSupportActionBar().setDisplayHomeAsUpEnabled(true);
-		getSupportActionBar().setDisplayHomeAsUpEnabled(true);
 		getSupportActionBar().setBackgroundDrawable(
 				new ColorDrawable(getResources().getColor(R.color.theme)));
 		
@@ -52,9 +51,6 @@ public class ListItemActivity extends android.support.v7.app.AppCompatActivity {
 		// activity starts. A null value fails at toUpperCase.
 		final String letter=MainActivity.listTitle;
 		getSupportActionBar().setTitle(Html.fromHtml(letter.toUpperCase()));
-		
-		this.getWindow().setFlags(WindowManager.LayoutParams.FLAG_FULLSCREEN,
-				WindowManager.LayoutParams.FLAG_FULLSCREEN);
 
 		listView = (ListView) findViewById(R.id.SCHEDULE);
 		// The application context is used for the database rather than the activity.

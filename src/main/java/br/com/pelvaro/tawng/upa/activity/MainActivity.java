@@ -172,7 +172,6 @@ public class MainActivity extends android.support.v7.app.AppCompatActivity {
 		case 6:
 			final String appPackageName = this.getPackageName(); 
 			final String webPageUrl = this.getString(R.string.url_publisher_app_store);
-			final String textToVisitOurPageInTheStore = this.getString(R.string.see_more_at);
 			AppSharing.share(this, appPackageName, webPageUrl);
 			break;
 		case 7:

@@ -52,7 +52,6 @@ public class SuggestionActivity extends android.support.v7.app.AppCompatActivity
 				LayoutParams.FLAG_FULLSCREEN);
 
 		getSupportActionBar().setDisplayHomeAsUpEnabled(true);
-		getSupportActionBar().setDisplayHomeAsUpEnabled(true);
 		getSupportActionBar().setBackgroundDrawable(new ColorDrawable(getResources().getColor(R.color.theme)));
 
 		String title = getString(R.string.more_apps);

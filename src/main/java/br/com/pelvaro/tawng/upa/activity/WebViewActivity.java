@@ -49,7 +49,6 @@ public class WebViewActivity extends android.support.v7.app.AppCompatActivity {
                 LayoutParams.FLAG_FULLSCREEN);
 
         getSupportActionBar().setDisplayHomeAsUpEnabled(true);
-        getSupportActionBar().setDisplayHomeAsUpEnabled(true);
         getSupportActionBar().setBackgroundDrawable(new ColorDrawable(getResources().getColor(R.color.theme)));
 
         // The title may be null here if WEBVIEW_TITLE was not passed.

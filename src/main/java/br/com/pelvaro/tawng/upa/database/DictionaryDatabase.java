@@ -43,7 +43,7 @@ public class DictionaryDatabase extends SQLiteAssetHelper implements DictionaryD
 			item.setText(Integer.toString(cursor.getInt(cursor.getColumnIndex("id"))));
 			String favString = cursor.getString(cursor.getColumnIndex("fav"));
 			// fav is stored as the text "true" or "false"; null counts as not favorite.
-			boolean isFav = (favString != null) ? favString.equals("true") : false;
+			boolean isFav = favString != null && favString.equals("true");
 			item.setFavorite(isFav);
 			item.setTranslation(cursor.getString(cursor.getColumnIndex("text")));
 			item.setDescription(cursor.getString(cursor.getColumnIndex("description")));	
@@ -158,7 +158,7 @@ public class DictionaryDatabase extends SQLiteAssetHelper implements DictionaryD
 		int i = 0;
 		while (cursor.moveToNext()) {
 			String fav = cursor.getString(cursor.getColumnIndex("fav"));
-			array[i] = (fav.equals("true")) ? true : false;
+			array[i] = fav.equals("true");
 			i++;
 		}
 
