@@ -12,6 +12,7 @@ import android.widget.TextView;
 
 import br.com.common.util.HtmlUtil;
 import br.com.pelvaro.tawng.resources.R;
+import br.com.pelvaro.tawng.upa.constants.FavoriteKeys;
 import br.com.pelvaro.tawng.upa.adapter.FavoritesAdapter;
 import br.com.pelvaro.tawng.upa.database.DictionaryDatabase;
 import br.com.pelvaro.tawng.upa.model.FavoriteItem;
@@ -45,7 +46,7 @@ public class FavoritesActivity extends android.support.v7.app.AppCompatActivity 
 		nextScreen.putExtra("ID", wordId);
 		// ListItemDetailActivity compares SOURCE_SCREEN with "FAVORITES_SCREEN" when choosing
 		// where Up navigation goes.
-		nextScreen.putExtra("SOURCE_SCREEN", "FAVORITES_SCREEN");
+		nextScreen.putExtra("SOURCE_SCREEN", FavoriteKeys.FAVORITES_SCREEN_KEY);
 		MainActivity.detailTitle = ((WordEntry) favorites.get(position)).getDescription();
 		startActivity(nextScreen);
 		String htmlTitle = HtmlUtil.coloredText(getString(R.color.action_bar_title_color),

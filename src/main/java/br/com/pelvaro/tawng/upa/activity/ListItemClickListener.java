@@ -6,6 +6,7 @@ import android.view.View;
 import android.view.inputmethod.InputMethodManager;
 import android.widget.AdapterView;
 
+import br.com.pelvaro.tawng.upa.constants.FavoriteKeys;
 import br.com.pelvaro.tawng.upa.model.FavoriteItem;
 
 class ListItemClickListener implements AdapterView.OnItemClickListener {
@@ -37,7 +38,7 @@ class ListItemClickListener implements AdapterView.OnItemClickListener {
                         .getText());
         Intent data = new Intent(activity, ListItemDetailActivity.class);
         data.putExtra("ID", wordId);
-        data.putExtra("SOURCE_SCREEN", "ALL_ITEMS");
+        data.putExtra("SOURCE_SCREEN", FavoriteKeys.ALL_ITEMS_KEY);
         activity.startActivity(data);
         activity.getSupportFragmentManager().beginTransaction().commit();
     }

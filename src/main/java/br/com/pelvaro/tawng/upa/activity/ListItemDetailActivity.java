@@ -24,6 +24,8 @@ import br.com.common.util.ScreenTracker;
 import br.com.common.util.ViewTint;
 import br.com.common.util.tracking.AppEvents;
 import br.com.pelvaro.tawng.resources.R;
+import br.com.pelvaro.tawng.upa.constants.FavoriteKeys;
+import br.com.pelvaro.tawng.upa.constants.PreferenceKeys;
 import br.com.pelvaro.tawng.upa.database.DictionaryDatabase;
 import br.com.pelvaro.tawng.upa.model.FavoriteItem;
 
@@ -94,7 +96,7 @@ public class ListItemDetailActivity extends android.support.v7.app.AppCompatActi
 			fontSize = fontSize - 2;
 			contentView.setTextSize(TypedValue.COMPLEX_UNIT_DIP, fontSize);
 			// The stored number is in dp and is read back as "FONT_SIZE" in onCreate.
-			prefs.put("FONT_SIZE", fontSize);
+			prefs.put(PreferenceKeys.FONT_SIZE_KEY, fontSize);
 		}
 	}
 
@@ -109,7 +111,7 @@ public class ListItemDetailActivity extends android.support.v7.app.AppCompatActi
 		if(fontSize <= 40) {
 			fontSize = fontSize + 2;
 			contentView.setTextSize(TypedValue.COMPLEX_UNIT_DIP, fontSize);
-			prefs.put("FONT_SIZE", fontSize);
+			prefs.put(PreferenceKeys.FONT_SIZE_KEY, fontSize);
 		}
 	}
 
@@ -171,9 +173,9 @@ public class ListItemDetailActivity extends android.support.v7.app.AppCompatActi
 		// This must run before applyNightMode, which uses nightModeButton.
 		setupButtons();
 		
-		this.applyNightMode(prefs.get("IS_NIGHT_MODE", false));
+		this.applyNightMode(prefs.get(PreferenceKeys.NIGHT_MODE_KEY, false));
 		
-		float fontSize = prefs.get("FONT_SIZE", 20.0F);
+		float fontSize = prefs.get(PreferenceKeys.FONT_SIZE_KEY, 20.0F);
 		// The stored number is in dp, as the font buttons write it.
 		contentView.setTextSize(TypedValue.COMPLEX_UNIT_DIP, fontSize);
  
@@ -219,7 +221,7 @@ public class ListItemDetailActivity extends android.support.v7.app.AppCompatActi
 		case android.R.id.home:
 			// "FAVORITES_SCREEN" is the value FavoritesActivity sends. Any other value takes the
 			// else branch.
-			if(sourceScreen.equals("FAVORITES_SCREEN")){
+			if(sourceScreen.equals(FavoriteKeys.FAVORITES_SCREEN_KEY)){
 				Intent upIntent = new Intent(this,
 						FavoritesActivity.class);
 				NavUtils.navigateUpTo(this,

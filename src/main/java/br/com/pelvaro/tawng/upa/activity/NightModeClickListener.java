@@ -2,6 +2,8 @@ package br.com.pelvaro.tawng.upa.activity;
 
 import android.view.View;
 
+import br.com.pelvaro.tawng.upa.constants.PreferenceKeys;
+
 class NightModeClickListener implements View.OnClickListener {
     final ListItemDetailActivity activity;
 
@@ -15,6 +17,6 @@ class NightModeClickListener implements View.OnClickListener {
         activity.nightMode = !activity.nightMode;
         activity.applyNightMode(activity.nightMode);
         activity.prefs
-                .put("IS_NIGHT_MODE", activity.nightMode);
+                .put(PreferenceKeys.NIGHT_MODE_KEY, activity.nightMode);
     }
 }
