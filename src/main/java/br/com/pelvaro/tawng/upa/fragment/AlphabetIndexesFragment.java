@@ -23,32 +23,32 @@ public class AlphabetIndexesFragment extends Fragment {
      */
     private void initButtons() {
     	
-    	// The local names are only a–z slots. The ids (aw, ṭ, ng, and w and v crossed) come from
-    	// the layout. The listener reads the button text, so neither the variable name nor the id
-    	// decides the word that is searched.
+    	// Each local is named after its id; aw, ṭ and ng stand in the slots of g, j and q. The
+    	// listener reads the button text, so neither the variable name nor the id decides the word
+    	// that is searched.
     	Button a = (Button)rootView.findViewById(R.id.a);
     	Button b = (Button)rootView.findViewById(R.id.b);
     	Button c = (Button)rootView.findViewById(R.id.c);
     	Button d = (Button)rootView.findViewById(R.id.d);
     	Button e = (Button)rootView.findViewById(R.id.e);
     	Button f = (Button)rootView.findViewById(R.id.f);
-    	Button g = (Button)rootView.findViewById(R.id.aw);
+    	Button aw = (Button)rootView.findViewById(R.id.aw);
     	Button h = (Button)rootView.findViewById(R.id.h);
     	Button i = (Button)rootView.findViewById(R.id.i);
-    	Button j = (Button)rootView.findViewById(R.id.ṭ);
+    	Button ṭ = (Button)rootView.findViewById(R.id.ṭ);
     	Button k = (Button)rootView.findViewById(R.id.k);
     	Button l = (Button)rootView.findViewById(R.id.l);
     	Button m = (Button)rootView.findViewById(R.id.m);
     	Button n = (Button)rootView.findViewById(R.id.n);
     	Button o = (Button)rootView.findViewById(R.id.o);
     	Button p = (Button)rootView.findViewById(R.id.p);
-    	Button q = (Button)rootView.findViewById(R.id.ng);
+    	Button ng = (Button)rootView.findViewById(R.id.ng);
     	Button r = (Button)rootView.findViewById(R.id.r);
     	Button s = (Button)rootView.findViewById(R.id.s);
     	Button t = (Button)rootView.findViewById(R.id.t);
     	Button u = (Button)rootView.findViewById(R.id.u);
-    	Button v = (Button)rootView.findViewById(R.id.w);
-    	Button w = (Button)rootView.findViewById(R.id.v);
+    	Button w = (Button)rootView.findViewById(R.id.w);
+    	Button v = (Button)rootView.findViewById(R.id.v);
     	Button x = (Button)rootView.findViewById(R.id.x);
     	Button y = (Button)rootView.findViewById(R.id.y);
     	Button z = (Button)rootView.findViewById(R.id.z);
@@ -64,23 +64,23 @@ public class AlphabetIndexesFragment extends Fragment {
     	d.setOnClickListener(indexClickListener);
     	e.setOnClickListener(indexClickListener);
     	f.setOnClickListener(indexClickListener);
-    	g.setOnClickListener(indexClickListener);
+    	aw.setOnClickListener(indexClickListener);
     	h.setOnClickListener(indexClickListener);
     	i.setOnClickListener(indexClickListener);
-    	j.setOnClickListener(indexClickListener);
+    	ṭ.setOnClickListener(indexClickListener);
     	k.setOnClickListener(indexClickListener);
     	l.setOnClickListener(indexClickListener);
     	m.setOnClickListener(indexClickListener);
     	n.setOnClickListener(indexClickListener);
     	o.setOnClickListener(indexClickListener);
     	p.setOnClickListener(indexClickListener);
-    	q.setOnClickListener(indexClickListener);
+    	ng.setOnClickListener(indexClickListener);
     	r.setOnClickListener(indexClickListener);
     	s.setOnClickListener(indexClickListener);
     	t.setOnClickListener(indexClickListener);
     	u.setOnClickListener(indexClickListener);
-    	v.setOnClickListener(indexClickListener);
     	w.setOnClickListener(indexClickListener);
+    	v.setOnClickListener(indexClickListener);
     	x.setOnClickListener(indexClickListener);
     	y.setOnClickListener(indexClickListener);
     	z.setOnClickListener(indexClickListener);
@@ -93,23 +93,23 @@ public class AlphabetIndexesFragment extends Fragment {
     	tintButton(d);
     	tintButton(e);
     	tintButton(f);
-    	tintButton(g);
+    	tintButton(aw);
     	tintButton(h);
     	tintButton(i);
-    	tintButton(j);
+    	tintButton(ṭ);
     	tintButton(k);
     	tintButton(l);
     	tintButton(m);
     	tintButton(n);
     	tintButton(o);
     	tintButton(p);
-    	tintButton(q);
+    	tintButton(ng);
     	tintButton(r);
     	tintButton(s);
     	tintButton(t);
     	tintButton(u);
-    	tintButton(v);
     	tintButton(w);
+    	tintButton(v);
     	tintButton(x);
     	tintButton(y);
     	tintButton(z);
