@@ -12,6 +12,7 @@ import android.widget.TextView;
 
 import br.com.common.util.HtmlUtil;
 import br.com.pelvaro.tawng.resources.R;
+import br.com.pelvaro.tawng.upa.constants.FavoriteKeys;
 import br.com.pelvaro.tawng.upa.adapter.FavoritesAdapter;
 import br.com.pelvaro.tawng.upa.database.DictionaryDatabase;
 import br.com.pelvaro.tawng.upa.model.FavoriteItem;
@@ -23,11 +24,10 @@ import java.util.List;
 /**
  * Activity which displays favorite items
  */
-public class FavoritesActivity extends android.support.v7.app.j implements
+public class FavoritesActivity extends android.support.v7.app.AppCompatActivity implements
 		AdapterView.OnItemClickListener {
 
 	ListView listView ;
-	private ListItemDetailActivity detailScreen = new ListItemDetailActivity();
 	List favorites;
 	@Override
 	public void onCreate(Bundle savedInstanceState) {
@@ -40,18 +40,18 @@ public class FavoritesActivity extends android.support.v7.app.j implements
 
 		// The row view must contain an R.id.pk TextView whose text is a decimal integer, since it
 		// is cast to String and parsed here.
-		int prk = Integer.parseInt((String) ((TextView) v.findViewById(R.id.pk))
+		int wordId = Integer.parseInt((String) ((TextView) v.findViewById(R.id.pk))
 				.getText());
 		Intent nextScreen = new Intent(this, ListItemDetailActivity.class);
-		nextScreen.putExtra("ID", prk);
+		nextScreen.putExtra("ID", wordId);
 		// ListItemDetailActivity compares SOURCE_SCREEN with "FAVORITES_SCREEN" when choosing
 		// where Up navigation goes.
-		nextScreen.putExtra("SOURCE_SCREEN", "FAVORITES_SCREEN");
+		nextScreen.putExtra("SOURCE_SCREEN", FavoriteKeys.FAVORITES_SCREEN_KEY);
 		MainActivity.detailTitle = ((WordEntry) favorites.get(position)).getDescription();
 		startActivity(nextScreen);
-		String appName = HtmlUtil.coloredText(getString(R.color.action_bar_title_color),
+		String htmlTitle = HtmlUtil.coloredText(getString(R.color.action_bar_title_color),
 				getString(R.string.app_name));
-		l().a(Html.fromHtml(appName));
+		getSupportActionBar().setTitle(Html.fromHtml(htmlTitle));
 
 	}
 
@@ -60,13 +60,13 @@ public class FavoritesActivity extends android.support.v7.app.j implements
 		super.onResume();
 		this.getWindow().setFlags(WindowManager.LayoutParams.FLAG_FULLSCREEN,
 				WindowManager.LayoutParams.FLAG_FULLSCREEN);
-		l().c(true);
-		l().c(
+		getSupportActionBar().setDisplayHomeAsUpEnabled(true);
+		getSupportActionBar().setBackgroundDrawable(
 				new ColorDrawable(getResources().getColor(R.color.theme)));
 		String title = getString(R.string.favorites);
 		String listTitle = HtmlUtil.coloredText(getString(R.color.action_bar_title_color),
 				title);
-		l().a(Html.fromHtml(listTitle));
+		getSupportActionBar().setTitle(Html.fromHtml(listTitle));
 		// Favorites are reloaded on every resume, so the list matches the database each time this
 		// screen returns to the front.
 		DictionaryDatabase db = new DictionaryDatabase(this);

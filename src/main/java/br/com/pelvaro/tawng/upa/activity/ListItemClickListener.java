@@ -6,13 +6,14 @@ import android.view.View;
 import android.view.inputmethod.InputMethodManager;
 import android.widget.AdapterView;
 
+import br.com.pelvaro.tawng.upa.constants.FavoriteKeys;
 import br.com.pelvaro.tawng.upa.model.FavoriteItem;
 
 class ListItemClickListener implements AdapterView.OnItemClickListener {
     final ListItemActivity activity;
 
-    ListItemClickListener(ListItemActivity listItemactivity) {
-        activity = listItemactivity;
+    ListItemClickListener(ListItemActivity listItemActivity) {
+        activity = listItemActivity;
     }
 
     @Override
@@ -32,12 +33,12 @@ class ListItemClickListener implements AdapterView.OnItemClickListener {
                 activity.searchInput.getWindowToken(), 0);
         // The item's text must parse as an integer, or parseInt throws NumberFormatException and
         // the click fails.
-        int selectedPosition = Integer
+        int wordId = Integer
                 .parseInt(((FavoriteItem) activity.listView.getItemAtPosition(position))
                         .getText());
         Intent data = new Intent(activity, ListItemDetailActivity.class);
-        data.putExtra("ID", selectedPosition);
-        data.putExtra("SOURCE_SCREEN", "ALL_ITEMS");
+        data.putExtra("ID", wordId);
+        data.putExtra("SOURCE_SCREEN", FavoriteKeys.ALL_ITEMS_KEY);
         activity.startActivity(data);
         activity.getSupportFragmentManager().beginTransaction().commit();
     }
