@@ -12,8 +12,8 @@ import android.widget.TextView;
 
 import br.com.common.util.HtmlUtil;
 import br.com.pelvaro.tawng.resources.R;
-import br.com.pelvaro.tawng.upa.constants.FavoriteKeys;
 import br.com.pelvaro.tawng.upa.adapter.FavoritesAdapter;
+import br.com.pelvaro.tawng.upa.constants.FavoriteKeys;
 import br.com.pelvaro.tawng.upa.database.DictionaryDatabase;
 import br.com.pelvaro.tawng.upa.model.FavoriteItem;
 import br.com.pelvaro.tawng.upa.model.WordEntry;
